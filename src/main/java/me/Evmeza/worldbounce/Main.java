@@ -50,11 +50,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	 * Registers each listener under the given plugin; passing no listeners registers nothing.
 	 */
 	public static void registerEvents(Plugin plugin, Listener... listeners) {
-		Listener[] listenerArray;
-	    int length = (listenerArray = listeners).length;
-	    for (int i = 0; i < length; i++) {
-	    	Listener listener = listenerArray[i];
-	      Bukkit.getServer().getPluginManager().registerEvents(listener, plugin);
+		for (Listener listener : listeners) {
+			Bukkit.getServer().getPluginManager().registerEvents(listener, plugin);
 		}
 	}
 	
